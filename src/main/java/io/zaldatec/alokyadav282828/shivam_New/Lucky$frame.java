@@ -1,0 +1,1154 @@
+package io.zaldatec.alokyadav282828.shivam_New;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the form's module methods to the Lucky screen by selector number.
+ */
+public class Lucky$frame extends ModuleBody
+{
+  /**
+   * Lucky instance every case forwards to; it must be set before any apply method runs, or each
+   * instance-method case fails with a NullPointerException.
+   */
+  Lucky $main;
+  
+  /**
+   * One-argument entry point. Each selector here must also be accepted by match1 with the same
+   * number of arguments, and any selector not listed falls through to the ModuleBody default.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 1:
+        result = $main.getSimpleName(arg1);
+        break;
+      case 2:
+        $main.androidLogForm(arg1);
+        // Handlers that return nothing give back Values.empty, so the caller receives a "no
+        // values" result rather than null.
+        result = Values.empty;
+        break;
+      case 4:
+      {
+        Lucky lucky = $main;
+        Symbol symbol;
+        try
+        {
+          // A failed cast becomes a WrongType carrying the procedure name and the 1-based argument
+          // position, so the error names the Scheme-level call instead of a bare
+          // ClassCastException.
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = lucky.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6:
+      {
+        Lucky lucky = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // Mapped to the shared Boolean constants because Scheme code tests falsehood by identity
+        // with Boolean.FALSE.
+        result = lucky.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
+        break;
+      case 12:
+        $main.sendError(arg1);
+        result = Values.empty;
+        break;
+      case 13:
+        $main.processException(arg1);
+        result = Values.empty;
+        break;
+      case 81:
+        result = $main.BookEF1$InterstitialAdErrorOccoured(arg1);
+        break;
+      default:
+        result = super.apply1(method, arg1);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      // The call never returns normally. The throw only tells javac the method ends here, and it
+      // lets checked exceptions leave an apply method that declares none.
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Checks one argument and stores it in the context so the call can run later. A result of 0
+   * accepts the call and sets pc to the argument count. Any other result rejects it, and the
+   * context fields then carry no meaning.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    int result;
+    switch (proc.selector)
+    {
+    case 1:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 2:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 4:
+      // Selectors 4 and 6 reject a non-Symbol here, so the cast in apply1 is reached only when the
+      // call did not go through this match.
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 6:
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 11:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 12:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 13:
+      if (!(value1 instanceof Lucky))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    case 81:
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
+      break;
+    default:
+      result = super.match1(proc, value1, context);
+      break;
+    }
+    return result;
+  }
+  
+  /**
+   * Two-argument entry point. Selector 4 also appears in apply1: the one-argument lookup form,
+   * plus this form that passes arg2 as a second argument.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 3:
+      {
+        Lucky lucky = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        lucky.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 4:
+      {
+        Lucky lucky = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = lucky.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 7:
+      {
+        Lucky lucky = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        lucky.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 16:
+        result = $main.lookupHandler(arg1, arg2);
+        break;
+      default:
+        result = super.apply2(method, arg1, arg2);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Same contract as match1. pc is 2 and both values are stored on acceptance.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    int result;
+    switch (proc.selector)
+    {
+    case 3:
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    case 4:
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    case 7:
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    case 8:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    case 10:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    case 16:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
+      break;
+    default:
+      result = super.match2(proc, value1, value2, context);
+      break;
+    }
+    return result;
+  }
+  
+  /**
+   * Four-argument entry point, used for the component registration, event dispatch and handler
+   * cases below.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 14:
+      {
+        Lucky lucky = $main;
+        Component component;
+        try
+        {
+          component = (Component) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String) arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String) arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          // The event arguments must arrive as a Java Object array. A Scheme list in this position
+          // fails with WrongType for argument 4.
+          args = (Object[]) arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        result = lucky.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15:
+      {
+        Lucky lucky = $main;
+        Component component;
+        try
+        {
+          component = (Component) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String) arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          // Scheme truthiness: anything other than the Boolean.FALSE instance counts as true,
+          // including null and a separately boxed false.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[]) arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        lucky.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
+        break;
+      }
+      default:
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Checks run in argument order, and each value is stored as soon as it passes. After a rejection
+   * the context may hold some arguments from this call, so callers must go by the result alone. A
+   * rejection code is larger by one for each later argument position.
+   */
+  @Override
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
+      CallContext context)
+  {
+    int result;
+    switch (proc.selector)
+    {
+    case 9:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      result = 0;
+      break;
+    case 14:
+      if (!(value1 instanceof Lucky))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+      {
+        result = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+      {
+        result = -786429;
+        break;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+      {
+        result = -786428;
+        break;
+      }
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      result = 0;
+      break;
+    case 15:
+      if (!(value1 instanceof Lucky))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+      {
+        result = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+      {
+        result = -786429;
+        break;
+      }
+      context.value3 = value3;
+      // The fourth argument takes any value, so this branch always accepts once the first three
+      // checks pass.
+      if (1 != 0)
+      {
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      }
+      result = -786428;
+      break;
+    default:
+      result = super.match4(proc, value1, value2, value3, value4, context);
+      break;
+    }
+    return result;
+  }
+  
+  /**
+   * Zero-argument entry point, covering event handlers and the static lambdas. It declares
+   * Throwable itself, so unlike the other apply methods it needs no wrapping catch.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 17:
+      result = Lucky.theNullValue();
+      break;
+    case 18:
+      // Runs the form's top-level definitions. It returns no value, so Values.empty stands in.
+      $main.$define();
+      result = Values.empty;
+      break;
+    case 19:
+      result = Lucky.globalNameInitialValue();
+      break;
+    case 20:
+      result = Lucky.globalName2InitialValue();
+      break;
+    case 21:
+      result = Lucky.formProperties();
+      break;
+    case 22:
+      result = $main.Lucky$Initialize();
+      break;
+    case 23:
+      result = Lucky.label3ReplProperties();
+      break;
+    case 24:
+      result = Lucky.label3Properties();
+      break;
+    case 25:
+      result = Lucky.verticalArrangement1ReplProperties();
+      break;
+    case 26:
+      result = Lucky.verticalArrangement1Properties();
+      break;
+    case 27:
+      result = Lucky.cardView1ReplProperties();
+      break;
+    case 28:
+      result = Lucky.cardView1Properties();
+      break;
+    case 29:
+      result = Lucky.space1ReplProperties();
+      break;
+    case 30:
+      result = Lucky.space1Properties();
+      break;
+    case 31:
+      result = Lucky.label1ReplProperties();
+      break;
+    case 32:
+      result = Lucky.label1Properties();
+      break;
+    case 33:
+      result = Lucky.space2ReplProperties();
+      break;
+    case 34:
+      result = Lucky.space2Properties();
+      break;
+    case 35:
+      result = Lucky.button1ReplProperties();
+      break;
+    case 36:
+      result = Lucky.button1Properties();
+      break;
+    case 37:
+      result = $main.Button1$Click();
+      break;
+    case 38:
+      result = Lucky.cardView2ReplProperties();
+      break;
+    case 39:
+      result = Lucky.cardView2Properties();
+      break;
+    case 40:
+      result = Lucky.label2ReplProperties();
+      break;
+    case 41:
+      result = Lucky.label2Properties();
+      break;
+    case 42:
+      result = Lucky.space3ReplProperties();
+      break;
+    case 43:
+      result = Lucky.space3Properties();
+      break;
+    case 44:
+      result = Lucky.verticalArrangement2ReplProperties();
+      break;
+    case 45:
+      result = Lucky.verticalArrangement2Properties();
+      break;
+    case 46:
+      result = Lucky.button2ReplProperties();
+      break;
+    case 47:
+      result = Lucky.button2Properties();
+      break;
+    case 48:
+      result = $main.Button2$Click();
+      break;
+    case 49:
+      result = Lucky.space4ReplProperties();
+      break;
+    case 50:
+      result = Lucky.space4Properties();
+      break;
+    case 51:
+      result = Lucky.button3ReplProperties();
+      break;
+    case 52:
+      result = Lucky.button3Properties();
+      break;
+    case 53:
+      result = $main.Button3$Click();
+      break;
+    case 54:
+      result = Lucky.space5ReplProperties();
+      break;
+    case 55:
+      result = Lucky.space5Properties();
+      break;
+    case 56:
+      result = Lucky.button4ReplProperties();
+      break;
+    case 57:
+      result = Lucky.button4Properties();
+      break;
+    case 58:
+      result = $main.Button4$Click();
+      break;
+    case 59:
+      result = Lucky.space6ReplProperties();
+      break;
+    case 60:
+      result = Lucky.space6Properties();
+      break;
+    case 61:
+      result = Lucky.button5ReplProperties();
+      break;
+    case 62:
+      result = Lucky.button5Properties();
+      break;
+    case 63:
+      result = $main.Button5$Click();
+      break;
+    case 64:
+      result = Lucky.space7ReplProperties();
+      break;
+    case 65:
+      result = Lucky.space7Properties();
+      break;
+    case 66:
+      result = Lucky.button6ReplProperties();
+      break;
+    case 67:
+      result = Lucky.button6Properties();
+      break;
+    case 68:
+      result = $main.Button6$Click();
+      break;
+    case 69:
+      result = Lucky.space8ReplProperties();
+      break;
+    case 70:
+      result = Lucky.space8Properties();
+      break;
+    case 71:
+      result = Lucky.button7ReplProperties();
+      break;
+    case 72:
+      result = Lucky.button7Properties();
+      break;
+    case 73:
+      result = $main.Button7$Click();
+      break;
+    case 74:
+      result = Lucky.horizontalArrangement1ReplProperties();
+      break;
+    case 75:
+      result = Lucky.horizontalArrangement1Properties();
+      break;
+    case 76:
+      result = Lucky.label4ReplProperties();
+      break;
+    case 77:
+      result = Lucky.label4Properties();
+      break;
+    case 78:
+      result = Lucky.bookEf1ReplProperties();
+      break;
+    case 79:
+      result = Lucky.bookEf1Properties();
+      break;
+    case 80:
+      result = $main.BookEF1$InterstitialAdLoaded();
+      break;
+    case 82:
+      result = Lucky.clock3ReplProperties();
+      break;
+    case 83:
+      result = Lucky.clock3Properties();
+      break;
+    case 84:
+      result = Lucky.unityAdsReplProperties();
+      break;
+    case 85:
+      result = Lucky.unityAdsProperties();
+      break;
+    case 86:
+      result = Lucky.activityStarterReplProperties();
+      break;
+    case 87:
+      result = Lucky.activityStarterProperties();
+      break;
+    default:
+      result = super.apply0(method);
+      break;
+    }
+    return result;
+  }
+  
+  /**
+   * Only records the procedure, since there are no arguments to check. Every selector dispatched
+   * in apply0 must be listed here, or the call falls through to super.match0 and is rejected.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    int result;
+    switch (proc.selector)
+    {
+    case 17:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 18:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 19:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 20:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 21:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 22:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 23:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 24:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 25:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 26:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 27:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 28:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 29:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 30:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 31:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 32:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 33:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 34:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 35:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 36:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 37:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 38:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 39:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 40:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 41:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 42:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 43:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 44:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 45:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 46:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 47:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 48:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 49:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 50:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 51:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 52:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 53:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 54:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 55:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 56:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 57:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 58:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 59:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 60:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 61:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 62:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 63:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 64:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 65:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 66:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 67:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 68:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 69:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 70:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 71:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 72:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 73:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 74:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 75:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 76:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 77:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 78:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 79:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 80:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 82:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 83:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 84:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 85:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 86:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    case 87:
+      context.proc = proc;
+      context.pc = 0;
+      result = 0;
+      break;
+    default:
+      result = super.match0(proc, context);
+      break;
+    }
+    return result;
+  }
+  
+  // Rethrows any throwable, checked or not, without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // At each call site T is inferred as RuntimeException. The cast is erased, so the original
+    // throwable is rethrown unchanged, including checked ones.
+    throw (T) thrown;
+  }
+}
