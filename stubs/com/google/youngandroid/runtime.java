@@ -170,9 +170,14 @@ public class runtime implements Runnable {
     }
   }
 
-  /** Java's whole numbers become IntNums, floats doubles; anything else is kept as it is. */
+  /**
+   * Java's whole numbers become IntNums, floats doubles, and booleans the shared Boolean constants that Scheme code
+   * tests by identity; anything else is kept as it is.
+   */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
+    } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float) {
       return ((Float) data).doubleValue();
