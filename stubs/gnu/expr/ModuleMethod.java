@@ -11,7 +11,7 @@ public class ModuleMethod extends Procedure {
   /** match codes with this high part reject an argument; the low part is its 1-based position */
   private static final int BAD_TYPE = 0xfff40000;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;

@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the start value, as JSON. */
-  public static final String START_VALUE = "APP_INVENTOR_START";
+  private static final String START_VALUE = "APP_INVENTOR_START";
 
   private static Form activeForm;
 
