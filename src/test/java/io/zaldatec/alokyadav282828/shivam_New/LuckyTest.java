@@ -124,6 +124,21 @@ public class LuckyTest extends ScreenTest {
   }
 
   @Test
+  public void otherErrorsShowARuntimeErrorAlert() {
+    Lucky lucky = start(Lucky.class);
+    lucky.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve(), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new IllegalStateException("broken handler");
+      }
+    });
+    click(lucky.Button2);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    assertEquals("broken handler", shadowOf(alert).getMessage());
+  }
+
+  @Test
   public void genericHandlerGetsTheEventAfterTheComponentsOwn() {
     Lucky lucky = start(Lucky.class);
     List<Object> seen = new ArrayList<>();
