@@ -344,8 +344,8 @@ public class Lucky$frame extends ModuleBody
   }
   
   /**
-   * Four-argument entry point, used for the component registration, event dispatch and handler
-   * cases below.
+   * Four-argument entry point, used for the component registration and event dispatch cases
+   * below.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
