@@ -63,8 +63,9 @@ public class Launch {
         View view = ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView();
         if (!view.isEnabled()) {
           System.out.println(name + " is disabled: the click does nothing");
+        } else {
+          view.performClick();
         }
-        view.performClick();
       }
       report(form, "after " + name);
     }
