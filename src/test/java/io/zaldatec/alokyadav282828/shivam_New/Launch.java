@@ -3,24 +3,16 @@ package io.zaldatec.alokyadav282828.shivam_New;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,20 +24,17 @@ import org.robolectric.shadows.ShadowToast;
  * components in order (Back presses back, Restart starts the screen anew), a second passing after each, and prints
  * what a user would see.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Launch {
+public class Launch extends ScreenTest {
   private int toasts;
   private int logs;
 
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen", "Lucky");
-    Context context = RuntimeEnvironment.getApplication();
     for (String entry : System.getProperty("store", "").split(",")) {
       if (entry.contains("=")) {
         String[] tagAndValue = entry.split("=", 2);
-        context.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit()
-            .putString(tagAndValue[0], tagAndValue[1]).commit();
+        store(tagAndValue[0], tagAndValue[1]);
       }
     }
     Class<? extends Form> type = Class.forName(getClass().getPackage().getName() + "." + screen)
@@ -78,7 +67,7 @@ public class Launch {
   }
 
   private void report(Form form, String step) throws Exception {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    idle();
     System.out.println("== " + step + (form.isFinishing() ? " (screen finished)" : ""));
     for (Field field : form.getClass().getFields()) {
       Object component = field.get(form);
@@ -108,8 +97,7 @@ public class Launch {
     if (dialog != null && dialog.isShowing()) {
       System.out.println("  alert: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
     }
-    Map<String, ?> stored = form.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).getAll();
-    System.out.println("  TinyDB: " + new TreeMap<>(stored));
+    System.out.println("  TinyDB: " + new TreeMap<>(tinyDb().getAll()));
     for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logs, ShadowLog.getLogs().size())) {
       if (item.tag.equals("BookEF") || item.tag.equals("KodularUnityAds")) {
         System.out.println("  log " + item.tag + ": " + item.msg);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -17,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 public class NumberTest extends ScreenTest {
   /** The number shown after each of the next ticks of Clock1 (100 ms). */
-  private static Set<Integer> ticks(Number number, int count) {
-    Set<Integer> shown = new TreeSet<>();
+  private static TreeSet<Integer> ticks(Number number, int count) {
+    TreeSet<Integer> shown = new TreeSet<>();
     for (int i = 0; i < count; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       shown.add(Integer.valueOf(number.Label2.Text()));
@@ -51,9 +50,9 @@ public class NumberTest extends ScreenTest {
 
   @Test
   public void numberRunsFromOneToAHundred() {
-    Set<Integer> shown = ticks(start(Number.class), 5000);
-    assertEquals(Integer.valueOf(1), ((TreeSet<Integer>) shown).first());
-    assertEquals(Integer.valueOf(100), ((TreeSet<Integer>) shown).last());
+    TreeSet<Integer> shown = ticks(start(Number.class), 5000);
+    assertEquals(Integer.valueOf(1), shown.first());
+    assertEquals(Integer.valueOf(100), shown.last());
     assertEquals(100, shown.size());
   }
 
@@ -62,7 +61,6 @@ public class NumberTest extends ScreenTest {
   public void numberStandsStillWhilePaused() {
     ActivityController<Number> controller = Robolectric.buildActivity(Number.class).setup();
     controller.pause();
-    Set<Integer> shown = new HashSet<>(ticks(controller.get(), 10));
-    assertEquals(1, shown.size());
+    assertEquals(1, ticks(controller.get(), 10).size());
   }
 }
