@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,4 +64,15 @@ public class NumberTest extends ScreenTest {
     controller.pause();
     assertEquals(1, ticks(controller.get(), 10).size());
   }
+
+  /** Turning the phone keeps the screen as it is, so a stopped number cannot be won again. */
+  @Test
+  public void turningThePhoneKeepsTheStop() {
+    ActivityController<Number> controller = Robolectric.buildActivity(Number.class).setup();
+    click(controller.get().Button1);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertFalse(controller.get().Button1.getView().isEnabled());
+  }
+
 }
