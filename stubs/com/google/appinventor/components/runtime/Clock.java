@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: the time, its formatting, and a timer on the main looper that raises "Timer"
-// every TimerInterval ms while enabled (only while the form is in front unless TimerAlwaysFires).
+// every TimerInterval ms while enabled (only while the form is in front unless TimerAlwaysFires), until the form is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -44,6 +45,9 @@ public class Clock extends NonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     if (alwaysFires || form.resumed) {
       EventDispatcher.dispatchEvent(this, "Timer");

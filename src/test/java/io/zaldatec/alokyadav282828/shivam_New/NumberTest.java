@@ -75,4 +75,11 @@ public class NumberTest extends ScreenTest {
     assertFalse(controller.get().Button1.getView().isEnabled());
   }
 
+  /** The clock ends with its screen: nothing is left scheduled once the screen is destroyed. */
+  @Test
+  public void clockEndsWithTheScreen() {
+    Robolectric.buildActivity(Number.class).setup().pause().stop().destroy();
+    idle();
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
 }
