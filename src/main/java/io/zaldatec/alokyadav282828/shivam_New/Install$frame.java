@@ -561,7 +561,7 @@ public class Install$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument entry point, covering event handlers and the static lambdas. It declares
+   * Zero-argument entry point, covering event handlers and the static procedures. It declares
    * Throwable itself, so unlike the other apply methods it needs no wrapping catch.
    */
   @Override
@@ -571,7 +571,7 @@ public class Install$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      result = Install.lambda2();
+      result = Install.theNullValue();
       break;
     case 18:
       // Runs the form's top-level definitions. It returns no value, so Values.empty stands in.
@@ -579,7 +579,7 @@ public class Install$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19:
-      result = Install.lambda3();
+      result = Install.formProperties();
       break;
     case 20:
       result = $main.Install$Initialize();
@@ -588,94 +588,94 @@ public class Install$frame extends ModuleBody
       result = $main.Install$BackPressed();
       break;
     case 22:
-      result = Install.lambda4();
+      result = Install.verticalArrangement1ReplProperties();
       break;
     case 23:
-      result = Install.lambda5();
+      result = Install.verticalArrangement1Properties();
       break;
     case 24:
-      result = Install.lambda6();
+      result = Install.label1ReplProperties();
       break;
     case 25:
-      result = Install.lambda7();
+      result = Install.label1Properties();
       break;
     case 26:
-      result = Install.lambda8();
+      result = Install.space1ReplProperties();
       break;
     case 27:
-      result = Install.lambda9();
+      result = Install.space1Properties();
       break;
     case 28:
-      result = Install.lambda10();
+      result = Install.label2ReplProperties();
       break;
     case 29:
-      result = Install.lambda11();
+      result = Install.label2Properties();
       break;
     case 30:
-      result = Install.lambda12();
+      result = Install.space2ReplProperties();
       break;
     case 31:
-      result = Install.lambda13();
+      result = Install.space2Properties();
       break;
     case 32:
-      result = Install.lambda14();
+      result = Install.label3ReplProperties();
       break;
     case 33:
-      result = Install.lambda15();
+      result = Install.label3Properties();
       break;
     case 34:
-      result = Install.lambda16();
+      result = Install.space3ReplProperties();
       break;
     case 35:
-      result = Install.lambda17();
+      result = Install.space3Properties();
       break;
     case 36:
-      result = Install.lambda18();
+      result = Install.button1ReplProperties();
       break;
     case 37:
-      result = Install.lambda19();
+      result = Install.button1Properties();
       break;
     case 38:
       result = $main.Button1$Click();
       break;
     case 39:
-      result = Install.lambda20();
+      result = Install.horizontalArrangement1ReplProperties();
       break;
     case 40:
-      result = Install.lambda21();
+      result = Install.horizontalArrangement1Properties();
       break;
     case 41:
-      result = Install.lambda22();
+      result = Install.space4ReplProperties();
       break;
     case 42:
-      result = Install.lambda23();
+      result = Install.space4Properties();
       break;
     case 43:
-      result = Install.lambda24();
+      result = Install.activityStarter1ReplProperties();
       break;
     case 44:
-      result = Install.lambda25();
+      result = Install.activityStarter1Properties();
       break;
     case 45:
-      result = Install.lambda26();
+      result = Install.spreadsheet1ReplProperties();
       break;
     case 46:
-      result = Install.lambda27();
+      result = Install.spreadsheet1Properties();
       break;
     case 48:
-      result = Install.lambda28();
+      result = Install.bookEf1ReplProperties();
       break;
     case 49:
-      result = Install.lambda29();
+      result = Install.bookEf1Properties();
       break;
     case 50:
       result = $main.BookEF1$InterstitialAdLoaded();
       break;
     case 52:
-      result = Install.lambda30();
+      result = Install.unityAdsInterstitial1ReplProperties();
       break;
     case 53:
-      result = Install.lambda31();
+      result = Install.unityAdsInterstitial1Properties();
       break;
     default:
       result = super.apply0(method);

@@ -659,7 +659,7 @@ public class Install extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
@@ -808,7 +808,7 @@ public class Install extends Form implements Runnable {
                runtime.setAndCoerceProperty$Ex(installSym, titleVisibleSym, Boolean.FALSE, booleanSym),
                $result);
       } else {
-         // Must match lambda3.
+         // Must match formProperties.
          this.addToFormDoAfterCreation(new Promise(formSetupThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -983,7 +983,7 @@ public class Install extends Form implements Runnable {
    /**
     * The form's designer settings; they must match the REPL branch in run(CallContext).
     */
-   static Object lambda3() {
+   static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(installSym, appNameSym, "New_SProject", textSym);
       runtime.setAndCoerceProperty$Ex(installSym, titleSym, "Install", textSym);
       return runtime.setAndCoerceProperty$Ex(installSym, titleVisibleSym, Boolean.FALSE, booleanSym);
@@ -1014,70 +1014,70 @@ public class Install extends Form implements Runnable {
    /**
     * Each Repl/non-Repl pair of property thunks is identical; a change to one must be made to both.
     */
-   static Object lambda4() {
+   static Object verticalArrangement1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object lambda5() {
+   static Object verticalArrangement1Properties() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object lambda6() {
+   static Object label1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Install this app", textSym);
    }
 
-   static Object lambda7() {
+   static Object label1Properties() {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Install this app", textSym);
    }
 
-   static Object lambda8() {
+   static Object space1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda9() {
+   static Object space1Properties() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda10() {
+   static Object label2ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "", textSym);
    }
 
-   static Object lambda11() {
+   static Object label2Properties() {
       return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "", textSym);
    }
 
-   static Object lambda12() {
+   static Object space2ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda13() {
+   static Object space2Properties() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda14() {
+   static Object label3ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Open it, install it, then come back", textSym);
    }
 
-   static Object lambda15() {
+   static Object label3Properties() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Open it, install it, then come back", textSym);
    }
 
-   static Object lambda16() {
+   static Object space3ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda17() {
+   static Object space3Properties() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda18() {
+   static Object button1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(button1Sym, enabledSym, Boolean.FALSE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Install", textSym);
    }
 
-   static Object lambda19() {
+   static Object button1Properties() {
       runtime.setAndCoerceProperty$Ex(button1Sym, enabledSym, Boolean.FALSE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Install", textSym);
    }
@@ -1094,35 +1094,35 @@ public class Install extends Form implements Runnable {
       return runtime.callComponentMethod(bookEf1Sym, loadInterstitialAdSym, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() {
+   static Object horizontalArrangement1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object lambda21() {
+   static Object horizontalArrangement1Properties() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object lambda22() {
+   static Object space4ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda23() {
+   static Object space4Properties() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, three, numberSym);
    }
 
-   static Object lambda24() {
+   static Object activityStarter1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
    }
 
-   static Object lambda25() {
+   static Object activityStarter1Properties() {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
    }
 
-   static Object lambda26() {
+   static Object spreadsheet1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(spreadsheet1Sym, spreadsheetIdSym, "offers", textSym);
    }
 
-   static Object lambda27() {
+   static Object spreadsheet1Properties() {
       return runtime.setAndCoerceProperty$Ex(spreadsheet1Sym, spreadsheetIdSym, "offers", textSym);
    }
 
@@ -1140,12 +1140,12 @@ public class Install extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Sym, enabledSym, Boolean.TRUE, booleanSym);
    }
 
-   static Object lambda28() {
+   static Object bookEf1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(bookEf1Sym, bannerPlacementIdSym, "BANNER_PLACEMENT_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(bookEf1Sym, interstitialPlacementIdSym, "INTERSTITIAL_PLACEMENT_ID", textSym);
    }
 
-   static Object lambda29() {
+   static Object bookEf1Properties() {
       runtime.setAndCoerceProperty$Ex(bookEf1Sym, bannerPlacementIdSym, "BANNER_PLACEMENT_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(bookEf1Sym, interstitialPlacementIdSym, "INTERSTITIAL_PLACEMENT_ID", textSym);
    }
@@ -1170,12 +1170,12 @@ public class Install extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object lambda30() {
+   static Object unityAdsInterstitial1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, gameIdSym, "UNITY_GAME_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "Interstitial_Android", textSym);
    }
 
-   static Object lambda31() {
+   static Object unityAdsInterstitial1Properties() {
       runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, gameIdSym, "UNITY_GAME_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "Interstitial_Android", textSym);
    }

@@ -549,7 +549,7 @@ public class Lucky$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument entry point, covering event handlers and the static lambdas. It declares
+   * Zero-argument entry point, covering event handlers and the static procedures. It declares
    * Throwable itself, so unlike the other apply methods it needs no wrapping catch.
    */
   @Override

@@ -441,94 +441,94 @@ public class Number$frame extends ModuleBody {
     switch (method.selector) {
       default: 
         return super.apply0(method);
-      // The static lambdaN selectors do not touch $main. Only 18, 20, 45, 54 and 58 need it set.
+      // The selectors of static procedures do not touch $main. Only 18, 20, 45, 54 and 58 need it set.
       case 17: 
-        return Number.lambda2();
+        return Number.theNullValue();
       case 18: 
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return Number.lambda3();
+        return Number.formProperties();
       case 20: 
         return this.$main.Number$Initialize();
       case 21: 
-        return Number.lambda4();
+        return Number.verticalArrangement1ReplProperties();
       case 22: 
-        return Number.lambda5();
+        return Number.verticalArrangement1Properties();
       case 23: 
-        return Number.lambda6();
+        return Number.cardView1ReplProperties();
       case 24: 
-        return Number.lambda7();
+        return Number.cardView1Properties();
       case 25: 
-        return Number.lambda8();
+        return Number.label1ReplProperties();
       case 26: 
-        return Number.lambda9();
+        return Number.label1Properties();
       case 27: 
-        return Number.lambda10();
+        return Number.space1ReplProperties();
       case 28: 
-        return Number.lambda11();
+        return Number.space1Properties();
       case 29: 
-        return Number.lambda12();
+        return Number.label2ReplProperties();
       case 30: 
-        return Number.lambda13();
+        return Number.label2Properties();
       case 31: 
-        return Number.lambda14();
+        return Number.space2ReplProperties();
       case 32: 
-        return Number.lambda15();
+        return Number.space2Properties();
       case 33: 
-        return Number.lambda16();
+        return Number.label3ReplProperties();
       case 34: 
-        return Number.lambda17();
+        return Number.label3Properties();
       case 35: 
-        return Number.lambda18();
+        return Number.space3ReplProperties();
       case 36: 
-        return Number.lambda19();
+        return Number.space3Properties();
       case 37: 
-        return Number.lambda20();
+        return Number.label4ReplProperties();
       case 38: 
-        return Number.lambda21();
+        return Number.label4Properties();
       case 39: 
-        return Number.lambda22();
+        return Number.space4ReplProperties();
       case 40: 
-        return Number.lambda23();
+        return Number.space4Properties();
       case 41: 
-        return Number.lambda24();
+        return Number.space5ReplProperties();
       case 42: 
-        return Number.lambda25();
+        return Number.space5Properties();
       case 43: 
-        return Number.lambda26();
+        return Number.button1ReplProperties();
       case 44: 
-        return Number.lambda27();
+        return Number.button1Properties();
       case 45: 
         return this.$main.Button1$Click();
       case 46: 
-        return Number.lambda28();
+        return Number.horizontalArrangement1ReplProperties();
       case 47: 
-        return Number.lambda29();
+        return Number.horizontalArrangement1Properties();
       case 48: 
-        return Number.lambda30();
+        return Number.space6ReplProperties();
       case 49: 
-        return Number.lambda31();
+        return Number.space6Properties();
       case 50: 
-        return Number.lambda32();
+        return Number.label5ReplProperties();
       case 51: 
-        return Number.lambda33();
+        return Number.label5Properties();
       case 52: 
-        return Number.lambda34();
+        return Number.bookEf1ReplProperties();
       case 53: 
-        return Number.lambda35();
+        return Number.bookEf1Properties();
       case 54: 
         return this.$main.BookEF1$InterstitialAdLoaded();
       case 56: 
-        return Number.lambda36();
+        return Number.clock1ReplProperties();
       case 57: 
-        return Number.lambda37();
+        return Number.clock1Properties();
       case 58: 
         return this.$main.Clock1$Timer();
       case 59: 
-        return Number.lambda38();
+        return Number.unityAdsReplProperties();
       case 60: 
-        return Number.lambda39();
+        return Number.unityAdsProperties();
       }
   }
   

@@ -702,7 +702,7 @@ public class Number extends Form implements Runnable {
    }
 
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
@@ -1065,7 +1065,7 @@ public class Number extends Form implements Runnable {
    /**
     * The form's properties; they match the REPL branch in run(CallContext).
     */
-   static Object lambda3() {
+   static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(numberSym, appNameSym, "New_SProject", textSym);
       runtime.setAndCoerceProperty$Ex(numberSym, titleSym, "Number", textSym);
       return runtime.setAndCoerceProperty$Ex(numberSym, titleVisibleSym, Boolean.FALSE, booleanSym);
@@ -1086,112 +1086,112 @@ public class Number extends Form implements Runnable {
 
    // Designer properties, one pair per component: the REPL thunk, then the built one (identical).
    // Vertical_Arrangement1
-   static Object lambda4() {
+   static Object verticalArrangement1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda5() {
+   static Object verticalArrangement1Properties() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
    // Card_View1
-   static Object lambda6() {
+   static Object cardView1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda7() {
+   static Object cardView1Properties() {
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, fillParent, numberTypeSym);
    }
 
    // Label1
-   static Object lambda8() {
+   static Object label1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Lucky Number", textSym);
    }
 
-   static Object lambda9() {
+   static Object label1Properties() {
       return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Lucky Number", textSym);
    }
 
    // Space1
-   static Object lambda10() {
+   static Object space1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda11() {
+   static Object space1Properties() {
       return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, three, numberTypeSym);
    }
 
    // Label2
-   static Object lambda12() {
+   static Object label2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", textSym);
    }
 
-   static Object lambda13() {
+   static Object label2Properties() {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "0", textSym);
    }
 
    // Space2
-   static Object lambda14() {
+   static Object space2ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda15() {
+   static Object space2Properties() {
       return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, three, numberTypeSym);
    }
 
    // Label3
-   static Object lambda16() {
+   static Object label3ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", textSym);
    }
 
-   static Object lambda17() {
+   static Object label3Properties() {
       return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "0", textSym);
    }
 
    // Space3
-   static Object lambda18() {
+   static Object space3ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda19() {
+   static Object space3Properties() {
       return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, three, numberTypeSym);
    }
 
    // Label4
-   static Object lambda20() {
+   static Object label4ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "Stop the number to win it as Diamond", textSym);
    }
 
-   static Object lambda21() {
+   static Object label4Properties() {
       return runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "Stop the number to win it as Diamond", textSym);
    }
 
    // Space4
-   static Object lambda22() {
+   static Object space4ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda23() {
+   static Object space4Properties() {
       return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, three, numberTypeSym);
    }
 
    // Space5
-   static Object lambda24() {
+   static Object space5ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda25() {
+   static Object space5Properties() {
       return runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, three, numberTypeSym);
    }
 
    // Button1
-   static Object lambda26() {
+   static Object button1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Stop", textSym);
    }
 
-   static Object lambda27() {
+   static Object button1Properties() {
       return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Stop", textSym);
    }
 
@@ -1221,39 +1221,39 @@ public class Number extends Form implements Runnable {
    }
 
    // Horizontal_Arrangement1
-   static Object lambda28() {
+   static Object horizontalArrangement1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
-   static Object lambda29() {
+   static Object horizontalArrangement1Properties() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
    }
 
    // Space6
-   static Object lambda30() {
+   static Object space6ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, three, numberTypeSym);
    }
 
-   static Object lambda31() {
+   static Object space6Properties() {
       return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, three, numberTypeSym);
    }
 
    // Label5
-   static Object lambda32() {
+   static Object label5ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(label5Sym, visibleSym, Boolean.FALSE, booleanSym);
    }
 
-   static Object lambda33() {
+   static Object label5Properties() {
       return runtime.setAndCoerceProperty$Ex(label5Sym, visibleSym, Boolean.FALSE, booleanSym);
    }
 
    // BookEF1
-   static Object lambda34() {
+   static Object bookEf1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(bookEf1Sym, bannerPlacementIdSym, "BANNER_PLACEMENT_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(bookEf1Sym, interstitialPlacementIdSym, "INTERSTITIAL_PLACEMENT_ID", textSym);
    }
 
-   static Object lambda35() {
+   static Object bookEf1Properties() {
       runtime.setAndCoerceProperty$Ex(bookEf1Sym, bannerPlacementIdSym, "BANNER_PLACEMENT_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(bookEf1Sym, interstitialPlacementIdSym, "INTERSTITIAL_PLACEMENT_ID", textSym);
    }
@@ -1278,13 +1278,13 @@ public class Number extends Form implements Runnable {
    }
 
    // Clock1: ticks every 100 ms from the start
-   static Object lambda36() {
+   static Object clock1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, hundred, numberTypeSym);
    }
 
-   static Object lambda37() {
+   static Object clock1Properties() {
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, hundred, numberTypeSym);
@@ -1300,12 +1300,12 @@ public class Number extends Form implements Runnable {
    }
 
    // Unity_Ads_Interstitial1
-   static Object lambda38() {
+   static Object unityAdsReplProperties() {
       runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, gameIdSym, "UNITY_GAME_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "Interstitial_Android", textSym);
    }
 
-   static Object lambda39() {
+   static Object unityAdsProperties() {
       runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, gameIdSym, "UNITY_GAME_ID", textSym);
       return runtime.setAndCoerceProperty$Ex(unityAdsInterstitial1Sym, placementIdSym, "Interstitial_Android", textSym);
    }
