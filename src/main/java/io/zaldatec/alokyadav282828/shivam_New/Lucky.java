@@ -1051,8 +1051,8 @@ public class Lucky extends Form implements Runnable {
             androidLogForm(exception.getMessage());
             processException(exception);
          }
-         // The static Lucky reference is null while run(CallContext) executes (it is cleared at
-         // 1216). It points at this instance only from here on.
+         // The static Lucky reference is null while run(CallContext) executes, which clears
+         // it. It points at this instance only from here on.
          Lucky = this;
          addToFormEnvironment(luckySym, this);
          // Registers delegation for each (component . event) pair queued by addToEvents. The list
@@ -1069,12 +1069,12 @@ public class Lucky extends Form implements Runnable {
          try {
             // components$Mnto$Mncreate was built by prepending, so reversing it restores the order
             // of the addToComponents calls in run(CallContext). That order puts every container
-            // ahead of its children. The container lookup at 966 depends on this: Card_View1 can
+            // ahead of its children. The container lookup below depends on this: Card_View1 can
             // only be built after Vertical_Arrangement1 is in the form environment, and Label2
             // only after Card_View2.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is prepended after g$name and g$name2 were queued, so the list is
-            // (*the-null-value* g$name2 g$name). After the reversal at 971, *the-null-value* is
+            // (*the-null-value* g$name2 g$name). After the reversal below, *the-null-value* is
             // therefore defined last, after both globals.
             addToGlobalVars(theNullValueSym, theNullValueThunk);
             for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
@@ -1083,7 +1083,7 @@ public class Lucky extends Form implements Runnable {
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container symbol is the first element of the entry. For top-level components
-               // it is Lucky itself, which is bound at 949 before this loop starts. If a container
+               // it is Lucky itself, which is bound above before this loop starts. If a container
                // has not been created yet, the lookup returns Boolean.FALSE, and that is what the
                // constructor receives.
                Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1157,7 +1157,7 @@ public class Lucky extends Form implements Runnable {
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            // Prepending reverses the names; reverseInPlace at 1016 restores argument order before
+            // Prepending reverses the names; reverseInPlace below restores argument order before
             // the names are joined.
             listArg = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), listArg);
          }
@@ -1378,7 +1378,7 @@ public class Lucky extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Components and handlers live in the environment named "Lucky"; globals live in
-      // "Lucky-global-vars", built at 1214.
+      // "Lucky-global-vars", built just below.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(luckySym));
       FString str;
       this.global$Mnvar$Mnenvironment = Environment.make((str = strings.stringAppend(
@@ -1433,7 +1433,7 @@ public class Lucky extends Form implements Runnable {
          this.addToEvents(luckySym, initializeSym);
       }
       // Each component field is set to null before the component is queued. $define assigns the
-      // real object by name at 968.
+      // real object by name.
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(
@@ -1950,7 +1950,7 @@ public class Lucky extends Form implements Runnable {
          // This only requests the ad. The ad is shown by BookEF1$InterstitialAdLoaded, or by the
          // Unity fallback in BookEF1$InterstitialAdErrorOccoured.
          runtime.callComponentMethod(bookEf1Sym, loadInterstitialAdSym, LList.Empty, LList.Empty);
-         // The new total is held in the global g$name first, because the store at 1739 reads it
+         // The new total is held in the global g$name first, because the Diamond store below reads it
          // back from there.
          runtime.addGlobalVarToCurrentFormEnvironment(globalNameSym,
                runtime.callYailPrimitive(AddOp.$Pl,
