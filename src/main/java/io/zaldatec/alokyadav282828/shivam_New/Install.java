@@ -703,11 +703,8 @@ public class Install extends Form implements Runnable {
 
       this.lookup$Mnhandler = new ModuleMethod(install$frame, 16, lookupHandlerSym, 8194);
 
-      ModuleMethod nullValueMethod;
-
-      (nullValueMethod = new ModuleMethod(install$frame, 17, null, 0)).setProperty("source-location",
-            "/tmp/runtime6814096064638339911.scm:615");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(install$frame, 17, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
       this.$define = new ModuleMethod(install$frame, 18, "$define", 0);
 
       formSetupThunk = new ModuleMethod(install$frame, 19, null, 0);

@@ -1216,11 +1216,8 @@ public class Lucky extends Form implements Runnable {
 
       // The *the-null-value* thunk carries a source-location property pointing into the runtime's
       // Scheme source. It is kept in a static field and queued by $define.
-      ModuleMethod nullValueMethod;
-
-      (nullValueMethod = new ModuleMethod(lucky$frame, 17, null, 0)).setProperty("source-location",
-            "/tmp/runtime6814096064638339911.scm:615");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(lucky$frame, 17, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
       this.$define = new ModuleMethod(lucky$frame, 18, "$define", 0);
 
       globalNameThunk = new ModuleMethod(lucky$frame, 19, null, 0);

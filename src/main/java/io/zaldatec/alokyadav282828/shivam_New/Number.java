@@ -746,11 +746,8 @@ public class Number extends Form implements Runnable {
 
       this.lookup$Mnhandler = new ModuleMethod(number$frame, 16, lookupHandlerSym, 8194);
 
-      ModuleMethod nullValueMethod;
-
-      (nullValueMethod = new ModuleMethod(number$frame, 17, null, 0)).setProperty("source-location",
-            "/tmp/runtime6814096064638339911.scm:615");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(number$frame, 17, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
       this.$define = new ModuleMethod(number$frame, 18, "$define", 0);
 
       formSetupThunk = new ModuleMethod(number$frame, 19, null, 0);
