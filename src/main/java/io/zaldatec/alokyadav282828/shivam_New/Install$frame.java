@@ -43,7 +43,6 @@ public class Install$frame extends ModuleBody
         break;
       case 4:
       {
-        Install install = $main;
         Symbol symbol;
         try
         {
@@ -56,12 +55,11 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = install.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        Install install = $main;
         Symbol symbol;
         try
         {
@@ -73,7 +71,7 @@ public class Install$frame extends ModuleBody
         }
         // Mapped to the shared Boolean constants because Scheme code tests falsehood by identity
         // with Boolean.FALSE.
-        result = install.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
@@ -202,7 +200,6 @@ public class Install$frame extends ModuleBody
       {
       case 3:
       {
-        Install install = $main;
         Symbol symbol;
         try
         {
@@ -212,13 +209,12 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        install.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4:
       {
-        Install install = $main;
         Symbol symbol;
         try
         {
@@ -228,12 +224,11 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = install.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        Install install = $main;
         Symbol symbol;
         try
         {
@@ -243,7 +238,7 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        install.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -361,7 +356,6 @@ public class Install$frame extends ModuleBody
         break;
       case 14:
       {
-        Install install = $main;
         Component component;
         try
         {
@@ -400,12 +394,11 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = install.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        Install install = $main;
         Component component;
         try
         {
@@ -444,7 +437,7 @@ public class Install$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        install.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

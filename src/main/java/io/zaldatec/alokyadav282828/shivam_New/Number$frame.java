@@ -39,7 +39,6 @@ public class Number$frame extends ModuleBody {
         // one or two arguments. Both match1 and match2 must accept it.
         case 4: 
         {
-          Number number = this.$main;
           Symbol symbol;
           try
           {
@@ -51,11 +50,10 @@ public class Number$frame extends ModuleBody {
             // caller.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return number.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: 
         {
-          Number number = this.$main;
           Symbol symbol;
           try
           {
@@ -67,7 +65,7 @@ public class Number$frame extends ModuleBody {
           }
           // The result is handed back as one of the shared Boolean constants, since applyN must
           // return an object.
-          return number.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: 
           this.$main.addToFormDoAfterCreation(arg);
@@ -162,7 +160,6 @@ public class Number$frame extends ModuleBody {
           return super.apply2(method, arg1, arg2);
         case 3: 
         {
-          Number number = this.$main;
           Symbol symbol;
           try
           {
@@ -172,12 +169,11 @@ public class Number$frame extends ModuleBody {
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          number.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: 
         {
-          Number number = this.$main;
           Symbol symbol;
           try
           {
@@ -187,11 +183,10 @@ public class Number$frame extends ModuleBody {
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return number.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: 
         {
-          Number number = this.$main;
           Symbol symbol;
           try
           {
@@ -201,7 +196,7 @@ public class Number$frame extends ModuleBody {
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          number.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: 
@@ -286,7 +281,6 @@ public class Number$frame extends ModuleBody {
           return Values.empty;
         case 14: 
         {
-          Number number = this.$main;
           Component component;
           try
           {
@@ -323,11 +317,10 @@ public class Number$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return number.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: 
         {
-          Number number = this.$main;
           Component component;
           try
           {
@@ -366,7 +359,7 @@ public class Number$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          number.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
