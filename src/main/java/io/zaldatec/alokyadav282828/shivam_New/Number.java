@@ -431,8 +431,7 @@ public class Number extends Form implements Runnable {
 
    public String getSimpleName(Object component) {
       try {
-         Object object = component;
-         return object.getClass().getSimpleName();
+         return component.getClass().getSimpleName();
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -443,11 +442,9 @@ public class Number extends Form implements Runnable {
 
    public void addToFormEnvironment(Symbol symbol, Object value) {
       try {
-         Symbol name = symbol;
-         Object object = value;
          androidLogForm(Format.formatToString(0,
-               new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-         this.form$Mnenvironment.put(name, object);
+               new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+         this.form$Mnenvironment.put(symbol, value);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -455,13 +452,11 @@ public class Number extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       try {
-         Symbol name = symbol;
-         Object default$Mnvalue = defaultValue;
          int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
          boolean hasEnvironment = (flag & 0x1) != 0;
-         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
-               ? this.form$Mnenvironment.get(name)
-               : default$Mnvalue;
+         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+               ? this.form$Mnenvironment.get(symbol)
+               : defaultValue;
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -469,8 +464,7 @@ public class Number extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol) {
       try {
-         Symbol name = symbol;
-         return this.lookupInFormEnvironment(name, Boolean.FALSE);
+         return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -478,8 +472,7 @@ public class Number extends Form implements Runnable {
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       try {
-         Symbol name = symbol;
-         return this.form$Mnenvironment.isBound(name);
+         return this.form$Mnenvironment.isBound(symbol);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -487,61 +480,49 @@ public class Number extends Form implements Runnable {
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
       try {
-         Symbol name = symbol;
-         Object object = value;
          androidLogForm(Format.formatToString(0,
-               new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
-         this.global$Mnvar$Mnenvironment.put(name, object);
+               new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+         this.global$Mnvar$Mnenvironment.put(symbol, value);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
    }
 
-   public void addToEvents(Object componentNameArg, Object eventNameArg) {
+   public void addToEvents(Object componentName, Object eventName) {
       try {
-         Object component$Mnname = componentNameArg;
-         Object event$Mnname = eventNameArg;
-         this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
    }
 
-   public void addToComponents(Object containerNameArg, Object componentTypeArg, Object componentNameArg, Object initThunkArg) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       try {
-         Object container$Mnname = containerNameArg;
-         Object component$Mntype = componentTypeArg;
-         Object component$Mnname = componentNameArg;
-         Object init$Mnthunk = initThunkArg;
-         this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+         this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                this.components$Mnto$Mncreate);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
    }
 
-   public void addToGlobalVars(Object varArg, Object thunkArg) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       try {
-         Object var = varArg;
-         Object val$Mnthunk = thunkArg;
-         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
    }
 
-   public void addToFormDoAfterCreation(Object thunkArg) {
+   public void addToFormDoAfterCreation(Object thunk) {
       try {
-         Object thunk = thunkArg;
          this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
    }
 
-   public void sendError(Object errorValue) {
+   public void sendError(Object error) {
       try {
-         Object error = errorValue;
          RetValManager.sendError(error == null ? null : error.toString());
       } catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -550,11 +531,10 @@ public class Number extends Form implements Runnable {
 
    public void processException(Object throwable) {
       try {
-         Object ex = throwable;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSym));
          RuntimeErrorAlert.alert(this,
                message == null ? null : message.toString(),
-               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable error) {
          throw rethrow(error);
@@ -563,22 +543,21 @@ public class Number extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component componentObject = component;
       SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
       boolean handled;
       if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredObject) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               boolean isForm = this == componentObject;
+               boolean isForm = this == component;
                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                   processException(permissionException);
                } else {
-                  PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+                  PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                }
                handled = false;
             } catch (Throwable throwable) {
@@ -599,22 +578,21 @@ public class Number extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component componentObject = component;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-            strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+            strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
-                  lists.cons(componentObject,
+                  lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean isForm = this == componentObject;
+            boolean isForm = this == component;
             if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                processException(permissionException);
             } else {
-               PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
          } catch (Throwable throwable) {
             androidLogForm(throwable.getMessage());
@@ -624,10 +602,8 @@ public class Number extends Form implements Runnable {
       }
    }
 
-   public Object lookupHandler(Object componentNameIn, Object eventNameIn) {
+   public Object lookupHandler(Object componentName, Object eventName) {
       try {
-         Object componentName = componentNameIn;
-         Object eventName = eventNameIn;
          return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
       } catch (Throwable throwable) {
