@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -390,9 +389,7 @@ public class Install extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       try {
-         int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
-         boolean hasEnvironment = (flag & 0x1) != 0;
-         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                ? this.form$Mnenvironment.get(symbol)
                : defaultValue;
       } catch (Throwable throwable) {
@@ -619,17 +616,14 @@ public class Install extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure procedure = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList listArg = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             listArg = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), listArg);
          }
-         return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(listArg)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listArg)));
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -764,9 +758,8 @@ public class Install extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(installSym));
-      FString str;
-      this.global$Mnvar$Mnenvironment = Environment.make((str = strings.stringAppend(
-            new Object[] { misc.symbol$To$String(installSym), "-global-vars" })) == null ? null : str.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+            new Object[] { misc.symbol$To$String(installSym), "-global-vars" }).toString());
       Install = null;
       this.form$Mnname$Mnsymbol = installSym;
       this.events$Mnto$Mnregister = LList.Empty;

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -791,12 +790,9 @@ public class Lucky extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       try {
-         // The flag is 1 when the environment exists and 0 when it is null. For null, (1 + 1) & 1
-         // = 0; for non-null, (0 + 1) & 1 = 1. When there is no environment, or the name is
-         // unbound, the default is returned and nothing is thrown.
-         int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
-         boolean hasEnvironment = (flag & 0x1) != 0;
-         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+         // When there is no environment, or the name is unbound, the default is returned and
+         // nothing is thrown.
+         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                ? this.form$Mnenvironment.get(symbol)
                : defaultValue;
       } catch (Throwable throwable) {
@@ -1125,11 +1121,8 @@ public class Lucky extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure procedure = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList listArg = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1137,7 +1130,7 @@ public class Lucky extends Form implements Runnable {
             // the names are joined.
             listArg = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), listArg);
          }
-         return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(listArg)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listArg)));
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -1353,9 +1346,8 @@ public class Lucky extends Form implements Runnable {
       // Components and handlers live in the environment named "Lucky"; globals live in
       // "Lucky-global-vars", built just below.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(luckySym));
-      FString str;
-      this.global$Mnvar$Mnenvironment = Environment.make((str = strings.stringAppend(
-            new Object[] { misc.symbol$To$String(luckySym), "-global-vars" })) == null ? null : str.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+            new Object[] { misc.symbol$To$String(luckySym), "-global-vars" }).toString());
       // Cleared here; $define assigns it again once this body has finished.
       Lucky = null;
       this.form$Mnname$Mnsymbol = luckySym;

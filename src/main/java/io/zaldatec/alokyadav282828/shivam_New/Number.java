@@ -452,9 +452,7 @@ public class Number extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       try {
-         int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
-         boolean hasEnvironment = (flag & 0x1) != 0;
-         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                ? this.form$Mnenvironment.get(symbol)
                : defaultValue;
       } catch (Throwable throwable) {
@@ -820,9 +818,8 @@ public class Number extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(numberSym));
-      FString str;
-      this.global$Mnvar$Mnenvironment = Environment.make((str = strings.stringAppend(
-            new Object[] { misc.symbol$To$String(numberSym), "-global-vars" })) == null ? null : str.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+            new Object[] { misc.symbol$To$String(numberSym), "-global-vars" }).toString());
       Number = null;
       this.form$Mnname$Mnsymbol = numberSym;
       this.events$Mnto$Mnregister = LList.Empty;
